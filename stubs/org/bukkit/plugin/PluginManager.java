@@ -1,0 +1,7 @@
+package org.bukkit.plugin;
+
+/**
+ * Stand-in for Bukkit's plugin manager.
+ */
+public class PluginManager {
+}
