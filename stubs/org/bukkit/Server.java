@@ -22,7 +22,7 @@ public class Server {
 		recipes.add(recipe);
 	}
 
-	public void clearRecipes() {
+	public void resetRecipes() {
 		recipes.clear();
 	}
 

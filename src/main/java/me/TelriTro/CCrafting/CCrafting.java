@@ -8,7 +8,7 @@ import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Registers custom crafting recipes on enable and clears recipes on disable.
+ * Registers custom crafting recipes on enable and resets recipes on disable.
  */
 public class CCrafting extends JavaPlugin {
 	public final Logger logger = Logger.getLogger("Minecraft");
@@ -16,7 +16,7 @@ public class CCrafting extends JavaPlugin {
 	public boolean freeze = false;
 
 	public void onDisable() {
-		getServer().clearRecipes();
+		getServer().resetRecipes();
 	}
 
 	public void onEnable() {
