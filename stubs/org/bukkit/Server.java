@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Properties;
 
 import org.bukkit.inventory.ShapedRecipe;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -13,10 +12,6 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class Server {
 	public final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
-
-	public PluginManager getPluginManager() {
-		return new PluginManager();
-	}
 
 	public void addRecipe(ShapedRecipe recipe) {
 		recipes.add(recipe);

@@ -20,7 +20,6 @@ public class CCrafting extends JavaPlugin {
 	}
 
 	public void onEnable() {
-		this.getServer().getPluginManager();
 		this.getConfig().options().copyDefaults(true);
 		saveConfig();
 		ShapedRecipe bedrock = new ShapedRecipe(new ItemStack(Material.BEDROCK, 1)).shape("@*@", "*@*", "@*@").setIngredient('@', Material.BEACON).setIngredient('*', Material.OBSIDIAN);
