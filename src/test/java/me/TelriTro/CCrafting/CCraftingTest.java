@@ -9,7 +9,7 @@ import org.junit.Test;
  */
 public class CCraftingTest {
 	@Test
-	public void enableAddsRecipesDisableClearsThem() {
+	public void enableAddsRecipesDisableResetsThem() {
 		CCrafting plugin = new CCrafting();
 		plugin.onEnable();
 		assertEquals(8, plugin.getServer().recipes.size());
